@@ -1,0 +1,19 @@
+package net.mcreator.mandelacatalogue.client.renderer;
+
+import net.mcreator.mandelacatalogue.entity.Alternate2Entity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Alternate2Renderer extends MobRenderer<Alternate2Entity, VillagerModel<Alternate2Entity>> {
+	public Alternate2Renderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Alternate2Entity entity) {
+		return ResourceLocation.parse("mandela_catalogue:textures/entities/alternate_2.png");
+	}
+}

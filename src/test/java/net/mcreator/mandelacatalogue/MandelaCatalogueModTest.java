@@ -1,0 +1,126 @@
+package net.mcreator.mandelacatalogue;
+
+import static net.mcreator.mandelacatalogue.init.MandelaCatalogueModEntities.*;
+import static net.mcreator.mandelacatalogue.init.MandelaCatalogueModItems.*;
+import static net.mcreator.mandelacatalogue.init.MandelaCatalogueModMobEffects.JUMPSCAREEFFECT;
+import static net.neoforged.fml.ModLoader.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.*;
+
+import net.mcreator.mandelacatalogue.init.*;
+import net.mcreator.mandelacatalogue.procedures.JumpscareDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
+
+class MandelaCatalogueModTest {
+	static final Level SERVER = new Level(false);
+
+	@BeforeAll
+	static void start() throws Exception {
+		load();
+	}
+
+	@Test
+	void registersEveryEntryUnderTheModId() {
+		assertEquals(List.of(11, 31, 7, 1, 1, 1, 2), REGISTRIES.values().stream().map(registry -> registry.keySet().size()).toList());
+		REGISTRIES.values().forEach(registry -> registry.keySet().forEach(id -> assertEquals("mandela_catalogue", id.getNamespace())));
+		assertEquals(Optional.empty(), MandelaCatalogueModSounds.MUSIC_DARK_FOREST.get().fixedRange());
+		assertEquals(List.of(new PaintingVariant(16, 16), new PaintingVariant(64, 64)), List.of(MandelaCatalogueModPaintings.INTRUDER.get(), MandelaCatalogueModPaintings.GABRIELPAINTING.get()));
+	}
+
+	@Test
+	void creativeTabListsItsEntriesInOrder() {
+		CreativeModeTab tab = MandelaCatalogueModTabs.MANDELA_CATALOGUE.get();
+		assertEquals("Mandela Catalogue", tab.getDisplayName().getString());
+		assertSame(ALTERNATE_DIRT.get(), tab.getIconItem().getItem());
+		List<Object> expected = new ArrayList<>(registry(Registries.ITEM).keySet());
+		expected.removeAll(List.of(GABRIEL_SPAWN_EGG.getId(), TV_INTRUDER.getId(), TV_OFF.getId()));
+		assertEquals(expected, tab.getDisplayItems().stream().map(stack -> registry(Registries.ITEM).getKey(stack.getItem())).toList());
+	}
+
+	@Test
+	void blocksAndItemsAreOfTheirKind() {
+		for (var id : registry(Registries.BLOCK).keySet()) {
+			BlockItem item = (BlockItem) registry(Registries.ITEM).get(id);
+			assertSame(item.getBlock(), registry(Registries.BLOCK).get(id));
+			assertSame(item, item.getBlock().asItem());
+		}
+		assertEquals(List.of(RotatedPillarBlock.class, LeavesBlock.class, StairBlock.class, FenceBlock.class, TrapDoorBlock.class, PressurePlateBlock.class, PickaxeItem.class, AxeItem.class, HoeItem.class),
+				Stream.of(ALTERNATE_WOOD_LOG, ALTERNATE_LEAVES, ALTERNATE_STAIRS, ALTERNATE_FENCE, ALTERNATE_TRAP_DOOR, ALTERNATE_PRESSURE_PLATE, ALTERNATE_PICKAXE, ALTERNATE_AXE, ALTERNATE_HOE)
+						.map(holder -> (holder.get() instanceof BlockItem item ? item.getBlock() : holder.get()).getClass().getSuperclass()).toList());
+		Item cross = HOLY_CROSS.get(), remote = TV_REMOTE.get();
+		assertEquals(List.of(1, true, Rarity.UNCOMMON, 64, Rarity.UNCOMMON, UseAnim.EAT), List.of(cross.getDefaultMaxStackSize(), cross.isFireResistant(), cross.getRarity(), remote.getDefaultMaxStackSize(), remote.getRarity(), remote.getUseAnimation(null)));
+		assertEquals(List.of(ArmorItem.Type.values()), Stream.of(ALTERNATE_HELMET, ALTERNATE_CHESTPLATE, ALTERNATE_LEGGINGS, ALTERNATE_BOOTS).map(piece -> ((ArmorItem) piece.get()).getType()).toList());
+	}
+
+	@Test
+	void alternateWeaponsSetFireForFifteenSeconds() {
+		Player player = new Player(SERVER);
+		LivingEntity swordTarget = ALTERNATE_2.get().create(SERVER), shovelTarget = GABRIEL.get().create(SERVER);
+		ALTERNATE_SWORD.get().hurtEnemy(null, swordTarget, player);
+		ALTERNATE_SHOVEL.get().hurtEnemy(null, shovelTarget, player);
+		assertFalse(player.isOnFire());
+		ALTERNATE_SWORD.get().use(SERVER, player, null);
+		assertEquals(List.of(300, 300, 300), Stream.of(swordTarget, shovelTarget, player).map(Entity::getRemainingFireTicks).toList());
+	}
+
+	@Test
+	void spawnEggsMakeTheirOwnMonsters() {
+		Map.of(ALTERNATE_1_SPAWN_EGG, ALTERNATE_1, ALTERNATE_2_SPAWN_EGG, ALTERNATE_2, ALTERNATE_3_SPAWN_EGG, ALTERNATE_3, ALTERNATE_4_SPAWN_EGG, ALTERNATE_4, ALTERNATE_5_SPAWN_EGG, ALTERNATE_5, GABRIEL_SPAWN_EGG, GABRIEL).forEach((egg, type) -> {
+			Entity entity = ((SpawnEggItem) egg.get()).getType(null).create(SERVER);
+			assertSame(type.get(), entity.getType());
+			assertInstanceOf(Monster.class, entity);
+			assertEquals(MobCategory.MONSTER, type.get().getCategory());
+		});
+		assertSame(Items.ARROW, GABRIEL_PROJECTILE.get().create(SERVER).getItem().getItem());
+	}
+
+	@Test
+	void alternate1HealthBecomesTenOrZeroWhileBurning() {
+		LivingEntity entity = ALTERNATE_1.get().create(SERVER);
+		entity.hurt(null, 3);
+		assertEquals(10, entity.getHealth());
+		entity.igniteForSeconds(1);
+		entity.hurt(null, 1);
+		assertEquals(0, entity.getHealth());
+	}
+
+	@Test
+	void onlyAlternateDirtIsTintedWithTheGrassColour() {
+		assertEquals(Set.of(MandelaCatalogueModBlocks.ALTERNATE_DIRT.get()), BLOCK_COLORS.keySet());
+		assertEquals(GrassColor.getDefaultColor(), BLOCK_COLORS.get(MandelaCatalogueModBlocks.ALTERNATE_DIRT.get()).getColor(null, null, null, 0));
+	}
+
+	@Test
+	void jumpscareCoversTheGuiOnlyWhileThePlayerHasTheEffect() {
+		Player player = Minecraft.getInstance().player = new Player(new Level(true));
+		GuiGraphics gui = new GuiGraphics(854, 480, new ArrayList<>());
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
+		assertEquals(List.of(), gui.drawn());
+		player.addEffect(new MobEffectInstance(JUMPSCAREEFFECT, 200, 0));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
+		assertEquals(List.of("mandela_catalogue:textures/screens/jumpscare.png at 0,0 size 854x480"), gui.drawn());
+	}
+
+	@Test
+	void overlayProcedureGivesServerEntitiesTheEffect() {
+		Player player = new Player(SERVER);
+		assertTrue(JumpscareDisplayOverlayIngameProcedure.execute(player));
+		assertEquals(new MobEffectInstance(JUMPSCAREEFFECT, 60, 1), player.getEffect(JUMPSCAREEFFECT));
+	}
+}

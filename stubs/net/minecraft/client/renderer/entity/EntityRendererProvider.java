@@ -1,0 +1,20 @@
+// Stand-in for Minecraft
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.fml.ModLoader;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			if (layer.model().getNamespace().equals("minecraft"))
+				return new ModelPart(List.of(), Map.of());
+			if (!ModLoader.LAYERS.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return ModLoader.LAYERS.get(layer).get().bakeRoot();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft
+package net.minecraft.network.chat;
+
+import net.neoforged.fml.ModLoader;
+
+public interface Component {
+	String getString();
+	static Component translatable(String key) { return () -> ModLoader.LANGUAGE.getOrDefault(key, key); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, Properties properties) { super(properties); }
+}
