@@ -80,9 +80,10 @@ public class ModLoader {
 		load();
 		System.out.println("Loaded mod " + modId);
 		REGISTRIES.forEach((key, registry) -> registry.keySet().forEach(id -> System.out.println(key.location().getPath() + " " + id + (key == Registries.PAINTING_VARIANT ? " " + registry.get(id) : ""))));
-		registry(Registries.CREATIVE_MODE_TAB).keySet().forEach(id -> {
-			System.out.println("Creative tab \"" + registry(Registries.CREATIVE_MODE_TAB).get(id).getDisplayName().getString() + "\":");
-			registry(Registries.CREATIVE_MODE_TAB).get(id).getDisplayItems().forEach(stack -> System.out.println("  " + registry(Registries.ITEM).getKey(stack.getItem())));
-		});
+		for (var id : registry(Registries.CREATIVE_MODE_TAB).keySet()) {
+			var tab = registry(Registries.CREATIVE_MODE_TAB).get(id);
+			System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\":");
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + registry(Registries.ITEM).getKey(stack.getItem())));
+		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	public int tickCount;
 	private final EntityType<?> type;
 	private final Level level;
 	private int remainingFireTicks;

@@ -16,5 +16,4 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) { setHealth(health - amount); return true; }
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect().value(), effect) == null; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 }

@@ -16,7 +16,7 @@ public class Item implements ItemLike {
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public boolean isFireResistant() { return properties.fireResistant; }
 	public Rarity getRarity() { return properties.rarity; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(new ItemStack(this)); }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(new ItemStack(this)); }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
 	public static class Properties {

@@ -1,9 +1,9 @@
 // Stand-in for NeoForge
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceKey<Item> key) { super(key); }
+	DeferredItem(ResourceLocation id) { super(id); }
 }

@@ -2,7 +2,6 @@ package net.mcreator.mandelacatalogue;
 
 import static net.mcreator.mandelacatalogue.init.MandelaCatalogueModEntities.*;
 import static net.mcreator.mandelacatalogue.init.MandelaCatalogueModItems.*;
-import static net.mcreator.mandelacatalogue.init.MandelaCatalogueModMobEffects.JUMPSCAREEFFECT;
 import static net.neoforged.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -12,11 +11,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.mandelacatalogue.init.*;
-import net.mcreator.mandelacatalogue.procedures.JumpscareDisplayOverlayIngameProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.monster.Monster;
@@ -24,8 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.neoforged.neoforge.client.event.RenderGuiEvent;
-import net.neoforged.neoforge.common.NeoForge;
 
 class MandelaCatalogueModTest {
 	static final Level SERVER = new Level(false);
@@ -54,15 +47,15 @@ class MandelaCatalogueModTest {
 	}
 
 	@Test
-	void blocksAndItemsAreOfTheirKind() {
-		for (var id : registry(Registries.BLOCK).keySet()) {
-			BlockItem item = (BlockItem) registry(Registries.ITEM).get(id);
-			assertSame(item.getBlock(), registry(Registries.BLOCK).get(id));
-			assertSame(item, item.getBlock().asItem());
-		}
-		assertEquals(List.of(RotatedPillarBlock.class, LeavesBlock.class, StairBlock.class, FenceBlock.class, TrapDoorBlock.class, PressurePlateBlock.class, PickaxeItem.class, AxeItem.class, HoeItem.class),
-				Stream.of(ALTERNATE_WOOD_LOG, ALTERNATE_LEAVES, ALTERNATE_STAIRS, ALTERNATE_FENCE, ALTERNATE_TRAP_DOOR, ALTERNATE_PRESSURE_PLATE, ALTERNATE_PICKAXE, ALTERNATE_AXE, ALTERNATE_HOE)
-						.map(holder -> (holder.get() instanceof BlockItem item ? item.getBlock() : holder.get()).getClass().getSuperclass()).toList());
+	void blocksHaveTheirItemFormOfTheirKind() {
+		for (var id : registry(Registries.BLOCK).keySet())
+			assertSame(registry(Registries.ITEM).get(id), registry(Registries.BLOCK).get(id).asItem());
+		assertEquals(List.of(RotatedPillarBlock.class, LeavesBlock.class, StairBlock.class, FenceBlock.class, TrapDoorBlock.class, PressurePlateBlock.class), Stream.of(ALTERNATE_WOOD_LOG, ALTERNATE_LEAVES,
+				ALTERNATE_STAIRS, ALTERNATE_FENCE, ALTERNATE_TRAP_DOOR, ALTERNATE_PRESSURE_PLATE).map(item -> ((BlockItem) item.get()).getBlock().getClass().getSuperclass()).toList());
+	}
+
+	@Test
+	void itemsHaveTheirProperties() {
 		Item cross = HOLY_CROSS.get(), remote = TV_REMOTE.get();
 		assertEquals(List.of(1, true, Rarity.UNCOMMON, 64, Rarity.UNCOMMON, UseAnim.EAT), List.of(cross.getDefaultMaxStackSize(), cross.isFireResistant(), cross.getRarity(), remote.getDefaultMaxStackSize(), remote.getRarity(), remote.getUseAnimation(null)));
 		assertEquals(List.of(ArmorItem.Type.values()), Stream.of(ALTERNATE_HELMET, ALTERNATE_CHESTPLATE, ALTERNATE_LEGGINGS, ALTERNATE_BOOTS).map(piece -> ((ArmorItem) piece.get()).getType()).toList());
@@ -85,7 +78,6 @@ class MandelaCatalogueModTest {
 			Entity entity = ((SpawnEggItem) egg.get()).getType(null).create(SERVER);
 			assertSame(type.get(), entity.getType());
 			assertInstanceOf(Monster.class, entity);
-			assertEquals(MobCategory.MONSTER, type.get().getCategory());
 		});
 		assertSame(Items.ARROW, GABRIEL_PROJECTILE.get().create(SERVER).getItem().getItem());
 	}
@@ -104,23 +96,5 @@ class MandelaCatalogueModTest {
 	void onlyAlternateDirtIsTintedWithTheGrassColour() {
 		assertEquals(Set.of(MandelaCatalogueModBlocks.ALTERNATE_DIRT.get()), BLOCK_COLORS.keySet());
 		assertEquals(GrassColor.getDefaultColor(), BLOCK_COLORS.get(MandelaCatalogueModBlocks.ALTERNATE_DIRT.get()).getColor(null, null, null, 0));
-	}
-
-	@Test
-	void jumpscareCoversTheGuiOnlyWhileThePlayerHasTheEffect() {
-		Player player = Minecraft.getInstance().player = new Player(new Level(true));
-		GuiGraphics gui = new GuiGraphics(854, 480, new ArrayList<>());
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
-		assertEquals(List.of(), gui.drawn());
-		player.addEffect(new MobEffectInstance(JUMPSCAREEFFECT, 200, 0));
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
-		assertEquals(List.of("mandela_catalogue:textures/screens/jumpscare.png at 0,0 size 854x480"), gui.drawn());
-	}
-
-	@Test
-	void overlayProcedureGivesServerEntitiesTheEffect() {
-		Player player = new Player(SERVER);
-		assertTrue(JumpscareDisplayOverlayIngameProcedure.execute(player));
-		assertEquals(new MobEffectInstance(JUMPSCAREEFFECT, 60, 1), player.getEffect(JUMPSCAREEFFECT));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -9,6 +8,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 	public abstract ResourceLocation getTextureLocation(T entity);
-	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, VertexConsumer buffer, int packedLight) {
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.fml.ModLoader;
@@ -11,7 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (layer.model().getNamespace().equals("minecraft"))
-				return new ModelPart(List.of(), Map.of());
+				return new ModelPart();
 			if (!ModLoader.LAYERS.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return ModLoader.LAYERS.get(layer).get().bakeRoot();

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.offset(0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }
