@@ -5,7 +5,8 @@ import net.minecraft.client.model.geom.*;
 
 public class PartDefinition extends ModelPart {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition());
-		return (PartDefinition) children.get(name);
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
 	}
 }
