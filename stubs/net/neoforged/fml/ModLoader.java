@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader, acting as a client
+// Stand-in
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -31,7 +31,7 @@ public class ModLoader {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static String modId;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (modId != null)
 			return;
 		ClassLoader loader = ModLoader.class.getClassLoader();

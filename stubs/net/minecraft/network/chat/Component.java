@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.network.chat;
 
 import net.neoforged.fml.ModLoader;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

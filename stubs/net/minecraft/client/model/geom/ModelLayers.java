@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

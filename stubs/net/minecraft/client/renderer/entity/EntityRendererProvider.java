@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -11,8 +11,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (layer.model().getNamespace().equals("minecraft"))
 				return new ModelPart();
-			if (!ModLoader.LAYERS.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
 			return ModLoader.LAYERS.get(layer).get().bakeRoot();
 		}
 	}

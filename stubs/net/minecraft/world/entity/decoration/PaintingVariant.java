@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge
+// Stand-in
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;
