@@ -10,12 +10,19 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.mandelacatalogue.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 class MandelaCatalogueModTest {
 	static final Level SERVER = new Level(false);
@@ -82,5 +89,23 @@ class MandelaCatalogueModTest {
 	void onlyAlternateDirtIsTintedWithTheGrassColour() {
 		assertEquals(Set.of(MandelaCatalogueModBlocks.ALTERNATE_DIRT.get()), BLOCK_COLORS.keySet());
 		assertEquals(GrassColor.getDefaultColor(), BLOCK_COLORS.get(MandelaCatalogueModBlocks.ALTERNATE_DIRT.get()).getColor(null, null, null, 0));
+	}
+
+	@Test
+	void everyMonsterIsDrawnWithATextureOfTheMod() {
+		for (var type : List.of(ALTERNATE_1, ALTERNATE_2, ALTERNATE_3, ALTERNATE_4, ALTERNATE_5, GABRIEL))
+			assertNotNull(getClass().getResource("/assets/mandela_catalogue/" + ((EntityRenderer) RENDERERS.get(type.get())).getTextureLocation(null).getPath()));
+	}
+
+	@Test
+	void jumpscareCoversTheScreenWhileThePlayerHasTheEffect() {
+		Player player = new Player(new Level(true));
+		Minecraft.getInstance().player = player;
+		GuiGraphics gui = new GuiGraphics(320, 240, new ArrayList<>());
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
+		assertEquals(List.of(), gui.drawn());
+		player.addEffect(new MobEffectInstance(MandelaCatalogueModMobEffects.JUMPSCAREEFFECT, 60, 1));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
+		assertEquals(List.of(ResourceLocation.parse("mandela_catalogue:textures/screens/jumpscare.png")), gui.drawn());
 	}
 }
